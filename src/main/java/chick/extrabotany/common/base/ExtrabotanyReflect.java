@@ -1,0 +1,7 @@
+package chick.extrabotany.common.base;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public class ExtrabotanyReflect {
+}
