@@ -1,0 +1,7 @@
+package chick.extrabotany.common.tools;
+
+import net.minecraft.world.item.Tier;
+
+public enum ModToolsTier implements Tier {
+    OBSIDIAN
+}
