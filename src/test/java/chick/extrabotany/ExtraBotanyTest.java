@@ -44,6 +44,10 @@ public class ExtraBotanyTest {
         ItemStack sword = hold("obsidian_sword", 39999);
         Item item = sword.m_41720_();
         sword.m_41721_(3);
+        level.f_46443_ = true;
+        item.m_6883_(sword, level, player, 0, false);
+        level.f_46443_ = false;
+        assertEquals(3, sword.m_41773_());
         item.m_6883_(sword, level, player, 0, false);
         assertEquals(2, sword.m_41773_());
         assertNull(player.effect);
