@@ -36,9 +36,9 @@ public class CrystalCrossBow extends LivingWoodCrossBow {
         ItemStack itemstack = playerIn.m_21120_(handIn);
         // Computed before the branch, so the mana check runs even when the m_150110_().f_35937_
         // flag already allows the use.
-        boolean flag = this.canFire(itemstack, playerIn);
+        boolean canFire = this.canFire(itemstack, playerIn);
         // The use fails only if the flag is false and there is not enough mana for a shot.
-        if (!playerIn.m_150110_().f_35937_ && !flag) {
+        if (!playerIn.m_150110_().f_35937_ && !canFire) {
             return InteractionResultHolder.m_19100_(itemstack);
         } else {
             playerIn.m_6672_(handIn);
