@@ -40,8 +40,7 @@ public class ObsidianSword extends SwordItem implements ICustomDamageItem {
     public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
         // Repair only runs when world.f_46443_ is false and only for players. The effect below is
         // applied to any living holder.
-        if (!world.f_46443_ && entity instanceof Player) {
-            Player player = (Player)entity;
+        if (!world.f_46443_ && entity instanceof Player player) {
             // A point is restored only if the full 20000 mana is granted.
             if (stack.m_41773_() > 0 && ManaItemHandler.instance().requestManaExactForTool(stack, player, getManaPerDamage() * 2, true)) {
                 stack.m_41721_(stack.m_41773_() - 1);
@@ -50,7 +49,7 @@ public class ObsidianSword extends SwordItem implements ICustomDamageItem {
 
         // The short 10-tick effect is renewed on each call while the item is selected, so it lasts
         // only while held.
-        if (entity instanceof LivingEntity && selected) ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 2));
+        if (entity instanceof LivingEntity living && selected) living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 2));
     }
 
     public int getManaPerDamage() {
