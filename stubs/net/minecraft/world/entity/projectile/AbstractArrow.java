@@ -4,5 +4,5 @@ package net.minecraft.world.entity.projectile;
 public class AbstractArrow {
     public Pickup f_36705_;
 
-    public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+    public enum Pickup { CREATIVE_ONLY }
 }
